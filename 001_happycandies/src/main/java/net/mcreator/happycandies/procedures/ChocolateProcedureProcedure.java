@@ -1,0 +1,31 @@
+package net.mcreator.happycandies.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * The first three effects here match those in the other candy procedures; the last two are
+ * specific to this item.
+ */
+public class ChocolateProcedureProcedure {
+	public static void execute(Entity entity) {
+		// A null entity is skipped. Non-living entities receive nothing because every branch needs
+		// a LivingEntity.
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 600, 1, true, true));
+		// 1200 ticks is 60 seconds at amplifier 1, which is level II.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 1200, 1, true, true));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 600, 0, true, true));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 600, 0, true, true));
+		// 2400 ticks is 2 minutes at level I, the longest effect in this file.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 2400, 0, true, true));
+	}
+}
