@@ -1,0 +1,12 @@
+package net.mcreator.happycandies.block.entity;
+
+import net.mcreator.happycandies.init.HappyCandiesModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Estado0BlockEntity extends BlockEntity {
+	public Estado0BlockEntity(BlockPos position, BlockState state) {
+		super(HappyCandiesModBlockEntities.ESTADO_0.get(), position, state);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.happycandies.item;
+
+import net.mcreator.happycandies.init.HappyCandiesModTabs;
+import net.mcreator.happycandies.procedures.BastonDeDulceProcedureProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BastonDeDulceItem extends Item {
+	public BastonDeDulceItem() {
+		super(new Item.Properties().m_41491_(HappyCandiesModTabs.TAB_HAPPY_CANDIES)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		BastonDeDulceProcedureProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.happycandies.item;
+
+import net.mcreator.happycandies.init.HappyCandiesModTabs;
+import net.minecraft.world.item.Item;
+
+public class PirulaNegraItem extends Item {
+	public PirulaNegraItem() {
+		super(new Item.Properties().m_41491_(HappyCandiesModTabs.TAB_HAPPY_CANDIES));
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.18.2's ResourceLocation: namespace:path, "minecraft" when none is named.
+package net.minecraft.resources;
+
+public record ResourceLocation(String m_135827_, String m_135815_) {
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	@Override
+	public String toString() {
+		return this.m_135827_ + ":" + this.m_135815_;
+	}
+}
