@@ -78,7 +78,6 @@ public class HappyCandiesExample {
 	/** Right-clicks the block as the player; a machine opens its screen, which is drawn once, then closed with Escape. */
 	private static void useMachine(Level level, BlockPos pos, ServerPlayer player, Minecraft minecraft) {
 		BlockState state = level.m_8055_(pos);
-		minecraft.m_91152_(null);
 		state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, null);
 		if (!(minecraft.f_91080_ instanceof AbstractContainerScreen<?> screen))
 			return;
