@@ -22,10 +22,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return this.f_20945_.get(effect);
-	}
-
 	public Collection<MobEffectInstance> m_21220_() {
 		return this.f_20945_.values();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's AbstractContainerMenu: its type, id and slots.
+// Stand-in for Minecraft 1.18.2's AbstractContainerMenu: its type and slots.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -8,12 +8,10 @@ import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	public final int f_38840_;
 	private final MenuType<?> f_38843_;
 
 	protected AbstractContainerMenu(MenuType<?> type, int id) {
 		this.f_38843_ = type;
-		this.f_38840_ = id;
 	}
 
 	public MenuType<?> m_6772_() {
