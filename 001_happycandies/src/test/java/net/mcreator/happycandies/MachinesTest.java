@@ -73,7 +73,7 @@ class MachinesTest {
 		assertTrue(RenderSystem.drawn.stream().anyMatch(draw -> draw.startsWith("\"Inventario\" at 4,73")));
 
 		assertTrue(this.minecraft.f_91068_.f_90868_);
-		assertFalse(screen.m_7933_(69, 0, 0));
+		assertFalse(screen.m_7933_(65, 0, 0));
 		assertSame(screen, this.minecraft.f_91080_);
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(this.minecraft.f_91080_);

@@ -19,12 +19,12 @@ public class Minecraft {
 	}
 
 	/**
-	 * Closes the open screen through its m_7379_, then opens the new one at the gui size of the
+	 * Closes the open screen through its m_7861_, then opens the new one at the gui size of the
 	 * default 854 by 480 window at scale 2.
 	 */
 	public void m_91152_(Screen screen) {
 		if (this.f_91080_ != null)
-			this.f_91080_.m_7379_();
+			this.f_91080_.m_7861_();
 		this.f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);

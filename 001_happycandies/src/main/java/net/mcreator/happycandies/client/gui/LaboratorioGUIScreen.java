@@ -106,17 +106,17 @@ public class LaboratorioGUIScreen extends AbstractContainerScreen<LaboratorioGUI
 	}
 
 	@Override
-	public void m_7379_() {
+	public void m_7861_() {
 		// Sets back to false the flag that m_7856_ sets to true, so the change is not left in
 		// place after this screen.
-		super.m_7379_();
+		super.m_7861_();
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Set on every init. It is paired with the false call in m_7379_.
+		// Set on every init. It is paired with the false call in m_7861_.
 		this.f_96541_.f_91068_.m_90926_(true);
 	}
 }

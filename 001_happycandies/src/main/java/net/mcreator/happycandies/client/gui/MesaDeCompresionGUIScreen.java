@@ -109,8 +109,8 @@ public class MesaDeCompresionGUIScreen extends AbstractContainerScreen<MesaDeCom
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Undoes the true set in m_7856_, so the state does not outlive this screen.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
@@ -118,7 +118,7 @@ public class MesaDeCompresionGUIScreen extends AbstractContainerScreen<MesaDeCom
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Paired with the false in m_7379_. Removing either call leaves the flag stuck.
+		// Paired with the false in m_7861_. Removing either call leaves the flag stuck.
 		this.f_96541_.f_91068_.m_90926_(true);
 	}
 }

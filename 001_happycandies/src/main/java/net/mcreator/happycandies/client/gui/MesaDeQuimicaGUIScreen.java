@@ -101,8 +101,8 @@ public class MesaDeQuimicaGUIScreen extends AbstractContainerScreen<MesaDeQuimic
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Sets back to false the flag that m_7856_ turns on.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -129,8 +129,8 @@ public class ModificadoraDeCepasGUIScreen extends AbstractContainerScreen<Modifi
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Reverses the true set in m_7856_.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
@@ -138,7 +138,7 @@ public class ModificadoraDeCepasGUIScreen extends AbstractContainerScreen<Modifi
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Paired with the false call in m_7379_. Keep both calls if either one changes.
+		// Paired with the false call in m_7861_. Keep both calls if either one changes.
 		this.f_96541_.f_91068_.m_90926_(true);
 	}
 }
