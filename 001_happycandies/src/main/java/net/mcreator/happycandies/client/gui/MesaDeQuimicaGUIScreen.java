@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Screen for MesaDeQuimicaGUIMenu. Its layout matches LaboratorioGUIScreen apart from the steam
- * image and the missing side arrow.
+ * image and the drawing order.
  */
 public class MesaDeQuimicaGUIScreen extends AbstractContainerScreen<MesaDeQuimicaGUIMenu> {
 	/**
