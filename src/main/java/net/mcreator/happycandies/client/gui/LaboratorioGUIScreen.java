@@ -52,7 +52,7 @@ public class LaboratorioGUIScreen extends AbstractContainerScreen<LaboratorioGUI
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the colour to opaque white so the images are drawn untinted, whatever earlier
 		// rendering left set.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -82,14 +82,14 @@ public class LaboratorioGUIScreen extends AbstractContainerScreen<LaboratorioGUI
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is handled here and returns true without reaching the superclass, so the
 		// superclass never sees this key.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
